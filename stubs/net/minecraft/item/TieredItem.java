@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's TieredItem (host): keeps its tier and the attack values it is given.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage, attackSpeed;
+
+	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}
