@@ -55,13 +55,13 @@ public class Blue_GemArmorItem extends LeinescraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Blue_GemItem.block is read on each call, so this ingredient holds null until
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Blue_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_GemItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

@@ -47,7 +47,7 @@ public class Blue_GemAxeItem extends LeinescraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Blue_GemItem.block is read on each call, so this ingredient holds null until
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Blue_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_GemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_gem_axe"));
