@@ -1,16 +1,5 @@
-// Stand-in for Minecraft's BlockRayTraceResult (host): the face that was hit.
+// Stand-in for Minecraft's BlockRayTraceResult (host).
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 public class BlockRayTraceResult {
-	private final Direction face;
-
-	public BlockRayTraceResult(Direction face) {
-		this.face = face;
-	}
-
-	public Direction func_216354_b() {
-		return face;
-	}
 }

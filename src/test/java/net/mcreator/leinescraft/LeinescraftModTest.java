@@ -31,7 +31,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.WorkbenchContainer;
 import net.minecraft.item.*;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -91,7 +90,7 @@ class LeinescraftModTest {
 	}
 
 	static ActionResultType rightClick(PlayerEntity player, boolean client) {
-		return CraftingGuiBlock.block.func_225533_a_(new BlockState(), new World(client), new BlockPos(1, 2, 3), player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP));
+		return CraftingGuiBlock.block.func_225533_a_(new BlockState(), new World(client), new BlockPos(), player, Hand.MAIN_HAND, new BlockRayTraceResult());
 	}
 
 	@Test

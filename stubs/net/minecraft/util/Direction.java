@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Direction (host).
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
