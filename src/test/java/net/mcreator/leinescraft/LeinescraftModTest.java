@@ -61,8 +61,8 @@ class LeinescraftModTest {
 				assertTrue(items.contains("leinescraft:" + set + "_armor_" + piece));
 		for (String name : new String[]{"rainbow", "crafting_gui", "iridium_block", "blue_gem", "iridium", "blue_gem_axe", "blue_gem_hoe", "blue_gem_pickaxe", "blue_gem_shovel", "blue_gem_sword"})
 			assertTrue(items.contains("leinescraft:" + name), name);
-		for (Object holder : Arrays.asList(CraftingGuiBlock.block, IridiumBlockBlock.block, RainbowBlock.block, Blue_GemItem.block, IridiumItem.block, Blue_GemAxeItem.block,
-				Blue_GemHoeItem.block, Blue_GemPickaxeItem.block, Blue_GemShovelItem.block, Blue_GemSwordItem.block, Blue_GemArmorItem.helmet, Blue_GemArmorItem.body,
+		for (Object holder : Arrays.asList(CraftingGuiBlock.block, IridiumBlockBlock.block, RainbowBlock.block, Blue_GemItem.item, IridiumItem.item, Blue_GemAxeItem.item,
+				Blue_GemHoeItem.item, Blue_GemPickaxeItem.item, Blue_GemShovelItem.item, Blue_GemSwordItem.item, Blue_GemArmorItem.helmet, Blue_GemArmorItem.body,
 				Blue_GemArmorItem.legs, Blue_GemArmorItem.boots, IridiumArmorItem.helmet, IridiumArmorItem.body, IridiumArmorItem.legs, IridiumArmorItem.boots))
 			assertNotNull(holder);
 		List<Integer> sortids = mod.elements.elements.stream().map(element -> element.sortid).collect(Collectors.toList());
@@ -130,14 +130,14 @@ class LeinescraftModTest {
 		assertSame(SoundType.field_185852_e, properties.sound);
 		assertSame(ToolType.PICKAXE, properties.harvestTool);
 		assertEquals(2, properties.harvestLevel);
-		assertTrue(((PickaxeItem) Blue_GemPickaxeItem.block).tier.func_200925_d() >= properties.harvestLevel);
+		assertTrue(((PickaxeItem) Blue_GemPickaxeItem.item).tier.func_200925_d() >= properties.harvestLevel);
 	}
 
 	@Test
 	void armorSetsHaveTheirValuesRepairGemAndTextures() {
 		Item[][] sets = {{Blue_GemArmorItem.boots, Blue_GemArmorItem.legs, Blue_GemArmorItem.body, Blue_GemArmorItem.helmet},
 				{IridiumArmorItem.boots, IridiumArmorItem.legs, IridiumArmorItem.body, IridiumArmorItem.helmet}};
-		Item[] gems = {Blue_GemItem.block, IridiumItem.block};
+		Item[] gems = {Blue_GemItem.item, IridiumItem.item};
 		String[] textures = {"blue_gem", "iridium"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		int[] durability = {13, 15, 16, 11}, protection = {2, 6, 5, 2};
@@ -159,8 +159,8 @@ class LeinescraftModTest {
 
 	@Test
 	void blueGemToolsShareOneTierAndKeepTheirAttackValues() {
-		Object[][] tools = {{Blue_GemAxeItem.block, AxeItem.class, 1f, -3f}, {Blue_GemHoeItem.block, HoeItem.class, 0f, -3f}, {Blue_GemPickaxeItem.block, PickaxeItem.class, 1f, -3f},
-				{Blue_GemShovelItem.block, ShovelItem.class, 1f, -3f}, {Blue_GemSwordItem.block, SwordItem.class, 3f, -3f}};
+		Object[][] tools = {{Blue_GemAxeItem.item, AxeItem.class, 1f, -3f}, {Blue_GemHoeItem.item, HoeItem.class, 0f, -3f}, {Blue_GemPickaxeItem.item, PickaxeItem.class, 1f, -3f},
+				{Blue_GemShovelItem.item, ShovelItem.class, 1f, -3f}, {Blue_GemSwordItem.item, SwordItem.class, 3f, -3f}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertTrue(((Class<?>) tool[1]).isInstance(item));
@@ -169,7 +169,7 @@ class LeinescraftModTest {
 			assertEquals(0f, item.tier.func_200929_c());
 			assertEquals(2, item.tier.func_200925_d());
 			assertEquals(14, item.tier.func_200927_e());
-			assertSame(Blue_GemItem.block, item.tier.func_200924_f().stacks[0].item);
+			assertSame(Blue_GemItem.item, item.tier.func_200924_f().stacks[0].item);
 			assertEquals(tool[2], item.attackDamage);
 			assertEquals(tool[3], item.attackSpeed);
 			assertSame(item instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.group);

@@ -59,9 +59,9 @@ public class Blue_GemArmorItem extends LeinescraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Blue_GemItem.block is read on each call, so this ingredient holds null until
+				// Blue_GemItem.item is read on each call, so this ingredient holds null until
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Blue_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_GemItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

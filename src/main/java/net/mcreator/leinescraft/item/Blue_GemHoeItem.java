@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LeinescraftModElements.ModElement.Tag
 public class Blue_GemHoeItem extends LeinescraftModElements.ModElement {
 	@ObjectHolder("leinescraft:blue_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blue_GemHoeItem(LeinescraftModElements instance) {
 		super(instance, 31);
 	}
@@ -45,9 +45,9 @@ public class Blue_GemHoeItem extends LeinescraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Blue_GemItem.block is read on each call, so this ingredient holds null until
+				// Blue_GemItem.item is read on each call, so this ingredient holds null until
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Blue_GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blue_GemItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_gem_hoe"));

@@ -6,13 +6,13 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the blue_gem item in the mod's own tab. The block field is null until Forge fills the
+ * Registers the blue_gem item in the mod's own tab. The item field is null until Forge fills the
  * holder.
  */
 @LeinescraftModElements.ModElement.Tag
 public class Blue_GemItem extends LeinescraftModElements.ModElement {
 	@ObjectHolder("leinescraft:blue_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blue_GemItem(LeinescraftModElements instance) {
 		super(instance, 25);
 	}

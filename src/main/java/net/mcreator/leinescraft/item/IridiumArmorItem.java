@@ -59,9 +59,9 @@ public class IridiumArmorItem extends LeinescraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// IridiumItem.block is read on each call, so this ingredient holds null until that
+				// IridiumItem.item is read on each call, so this ingredient holds null until that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(IridiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IridiumItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

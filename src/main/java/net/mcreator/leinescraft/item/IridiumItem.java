@@ -6,13 +6,13 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the iridium item in the mod's own tab. The block field is null until Forge fills the
+ * Registers the iridium item in the mod's own tab. The item field is null until Forge fills the
  * holder.
  */
 @LeinescraftModElements.ModElement.Tag
 public class IridiumItem extends LeinescraftModElements.ModElement {
 	@ObjectHolder("leinescraft:iridium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumItem(LeinescraftModElements instance) {
 		super(instance, 64);
 	}

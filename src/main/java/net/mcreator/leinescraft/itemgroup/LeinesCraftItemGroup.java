@@ -24,7 +24,7 @@ public class LeinesCraftItemGroup extends LeinescraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blue_GemItem.block, 1);
+				return new ItemStack(Blue_GemItem.item, 1);
 			}
 		};
 	}
